@@ -20,8 +20,7 @@ public class paxCheck
         StringBuilder sb = new StringBuilder();
         sb.append(payRequest);
         sb.append("&key=").append(SignKeys.signKey);
-        String signString = md5(sb.toString()).toUpperCase().substring(0, 8);
-        return signString;
+        return md5(sb.toString()).toUpperCase().substring(0, 8);
     }
 
     /**
